@@ -1,0 +1,6 @@
+package com.fenvozo.livestore.apps;
+
+public class Constants {
+
+    public static String second_response_url = "http://localhost/auth";
+}
