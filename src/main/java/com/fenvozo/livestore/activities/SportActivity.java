@@ -17,7 +17,7 @@ public class SportActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
      super.onCreate(savedInstanceState);
      setContentView(R.layout.spt_act);
-     WebView bettingWeb = (WebView) findViewById(R.id.betView);
+     WebView bettingWeb = findViewById(R.id.betView);
      // The bridge is registered only on API 17 and above, where pages can call just the methods
      // marked @JavascriptInterface; it is exposed to page scripts as "Android".
      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
