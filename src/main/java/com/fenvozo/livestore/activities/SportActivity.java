@@ -25,7 +25,7 @@ public class SportActivity extends Activity {
      }
      sportWebView = bettingWeb;
      // The sports page is served from the auth endpoint's location.
-     bettingWeb.loadUrl("" + Constants.second_response_url.replaceAll("auth","sport.php"));
+     bettingWeb.loadUrl(Constants.second_response_url.replaceAll("auth","sport.php"));
      // Zero is fully transparent, so the layout behind the WebView shows through.
      bettingWeb.setBackgroundColor(0);
      WebSettings bWebSettings = bettingWeb.getSettings();
